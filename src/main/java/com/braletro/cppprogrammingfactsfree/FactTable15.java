@@ -1,0 +1,39 @@
+package com.braletro.cppprogrammingfactsfree;
+
+public class FactTable15 {
+    int rowCount = 15;
+    String[][] rows = {
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null},
+            new String[]{"", null}
+    };
+
+
+    int getRowCount() {
+        return rowCount;
+    }
+
+    String[][] getRows() {
+        CharTransform title = new CharTransform();
+        CharTransform body = new CharTransform();
+        for (int i = 0; i < rowCount; i++) {
+            rows[i][0] = new String(title.transform(5, 116, 137, (rows[i][0]).toCharArray()));
+            if (rows[i][1] != null) {
+                rows[i][1] = new String(body.transform(8, 18, 137, (rows[i][1]).toCharArray()));
+            }
+        }
+        return rows;
+    }
+}
