@@ -37,7 +37,7 @@ public class CppFactTable {
     }
 
     // Decodes the encoded names and descriptions in place and returns the table
-    String[][] decodeEntries()
+    public String[][] decodeEntries()
    {
         CharTransform transform = new CharTransform();
         CharTransform descriptionTransform = new CharTransform();

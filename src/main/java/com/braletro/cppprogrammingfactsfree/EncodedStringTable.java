@@ -28,7 +28,7 @@ public class EncodedStringTable {
         return entryCount;
     }
 
-    String[][] decodeEntries() {
+    public String[][] decodeEntries() {
         CharTransform keyTransform = new CharTransform();
         CharTransform valueTransform = new CharTransform();
 

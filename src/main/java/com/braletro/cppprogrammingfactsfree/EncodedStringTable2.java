@@ -37,7 +37,7 @@ public class EncodedStringTable2 {
         return entryCount;
     }
     // Decodes the entries in place; the second column is optional and may be null.
-    String[][] decodeEntries() {
+    public String[][] decodeEntries() {
         CharTransform e0xffChar0 = new CharTransform();
         CharTransform e0x10ffChar1 = new CharTransform();
         for (int i=0; i<entryCount; ++i) {

@@ -28,7 +28,7 @@ public class FactTable19 {
         return rowCount;
     }
 
-    String[][] getRows() {
+    public String[][] getRows() {
         CharTransform title = new CharTransform();
         CharTransform body = new CharTransform();
         for (int i = 0; i < rowCount; i++) {

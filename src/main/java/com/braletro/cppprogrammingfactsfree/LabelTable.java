@@ -36,7 +36,7 @@ public class LabelTable {
 
     int getSize() { return size; }
 
-    String[][] decodeEntries() {
+    public String[][] decodeEntries() {
         CharTransform d1 = new CharTransform();
         CharTransform d2 = new CharTransform();
 

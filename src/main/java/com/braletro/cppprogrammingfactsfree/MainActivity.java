@@ -47,7 +47,7 @@ import adapters.LearnAdapter;
  * under the "DARK_MODE" preference, the adView in adViewContainer, and an exit sheet in place of
  * the plain back action.
  */
-public class MainActivity extends e.c_2 implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     ConstraintLayout rootLayout;
     /**
      * This field is static, so every instance shares it. onCreate re-reads it from preferences
@@ -71,7 +71,7 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        G(toolbar);
+        setSupportActionBar(toolbar);
 
         rootLayout = findViewById(R.id.relativeLayout);
 
@@ -98,13 +98,14 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
 
         // NavigationView
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        e.b_2 toggle = new e.b_2(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.j();
+        androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         // A null tint list draws the drawer icons in their own colours instead of one tint.
         navigationView.setItemIconTintList(null);
-        toggle.h(false);
+        navigationView.setNavigationItemSelectedListener(this);
+        toggle.setDrawerSlideAnimationEnabled(false);
 
         //RecyclerView
         RecyclerView cFactsRecycler = findViewById(R.id.recyclerViewLearn1);
@@ -352,7 +353,7 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
             // as falling through to the end.
             case R.id.nav_readme:
                 showInfoDialog(1);
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).d(GravityCompat.START);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
                 return true;
 
             case R.id.nav_bug:
@@ -366,11 +367,11 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
 
             case R.id.nav_author:
                 showInfoDialog(3);
-                ((DrawerLayout) findViewById(R.id.drawer_layout)).d(GravityCompat.START);
+                ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
                 return true;
         }
 
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d(GravityCompat.START);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         // Every id returns true, including ones no case matches, so the tapped item is always
         // treated as handled.
         return true;
@@ -472,7 +473,7 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
         dialogTitle.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // setTextSize(float) uses sp units, so this is 18sp.
         dialogTitle.setTextSize(18);
-        Typeface Titleface = androidx.core.content.res.h_2.b(getBaseContext(), R.font.muli_bold);
+        Typeface Titleface = androidx.core.content.res.ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold);
         dialogTitle.setTypeface(Titleface);
 
         //text color of buttons
@@ -487,8 +488,8 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only with the drawer closed does it show the exit
         // sheet.
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             final BottomSheetDialog exitAppSheetDialog = new BottomSheetDialog(MainActivity.this);
             // The inflated view has no parent here. setContentView on the sheet attaches it.

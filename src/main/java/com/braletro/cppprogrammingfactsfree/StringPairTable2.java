@@ -24,7 +24,7 @@ public class StringPairTable2 {
   
   // Decode the entries in the table:
   
-  String[][] decodeEntries() {
+  public String[][] decodeEntries() {
     CharTransform ct1 = new CharTransform();
     CharTransform ct2 = new CharTransform();
     for (int i = 0; i < rowCount; ++i) {

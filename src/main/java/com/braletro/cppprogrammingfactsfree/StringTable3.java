@@ -45,7 +45,7 @@ public class StringTable3
     };
     
     // Decodes every entry in place; second columns that are null are left untouched.
-    String[][] decodeEntries()
+    public String[][] decodeEntries()
     {
         CharTransform charTransform1 = new CharTransform();
         CharTransform charTransform2 = new CharTransform();

@@ -52,7 +52,7 @@ public class StringTable5 {
     }
 
     // Decodes every entry in place; the second column is optional and may be null.
-        String[][] decodeEntries() {
+        public String[][] decodeEntries() {
         CharTransform t1 = new CharTransform();
         CharTransform t2 = new CharTransform();
         int k1 = 5;

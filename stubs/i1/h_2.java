@@ -1,0 +1,45 @@
+package i1;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the ad SDK's banner view (the SDK is not served). It keeps its unit id, its size
+ * and the request it was asked to load, reaches no network, and shows a plain placeholder of
+ * that size naming the unit once a request is loaded.
+ */
+public class h_2 extends TextView {
+
+    private String adUnitId;
+    private g_2 adSize;
+    private f_2 request;
+
+    public h_2(Context context) {
+        super(context);
+        setBackgroundColor(Color.parseColor("#D5D8DC"));
+        setTextColor(Color.parseColor("#17202A"));
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(g_2 adSize) {
+        this.adSize = adSize;
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params != null) {
+            float density = getResources().getDisplayMetrics().density;
+            params.width = Math.round(adSize.width * density);
+            params.height = Math.round(adSize.height * density);
+            setLayoutParams(params);
+        }
+    }
+
+    /** Loads the request: the placeholder then shows the unit id and the size. */
+    public void b(f_2 request) {
+        this.request = request;
+        setText(adUnitId + " " + adSize);
+    }
+}

@@ -1,0 +1,23 @@
+package t3;
+
+/**
+ * Stand-in for the consent SDK's form error (the SDK is not served): a code and a message.
+ */
+public final class e_2 {
+
+    private final int code;
+    private final String message;
+
+    public e_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int a() {
+        return code;
+    }
+
+    public String b() {
+        return message;
+    }
+}
