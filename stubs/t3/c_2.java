@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 /**
  * Stand-in for the consent SDK's consent information (the SDK is not served). It reaches no
  * network: an update always succeeds, and ads may be requested once the consent form step
- * (f_2.b) has run, which it remembers in the app's preferences as the SDK does.
+ * (f_2.b) has run, which it remembers in the app's preferences.
  */
 public final class c_2 {
 
@@ -22,15 +22,13 @@ public final class c_2 {
     private static final String FORM_DONE = "consent_form_done";
 
     private final SharedPreferences store;
-    private d_2 params;
 
     c_2(Context context) {
         store = context.getApplicationContext().getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 
-    /** Updates the consent information with the request parameters. */
+    /** Updates the consent information: with no network there is nothing to fetch, so it succeeds. */
     public void a(Activity activity, d_2 params, OnSuccess onSuccess, OnFailure onFailure) {
-        this.params = params;
         onSuccess.onSuccess();
     }
 
