@@ -560,6 +560,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
                 public void onClick(View v) {/* This is Yes Button */
                     // This calls the superclass directly to get the default back behaviour.
                     // Calling this.onBackPressed() would open the exit sheet again.
+                    exitAppSheetDialog.dismiss();
                     MainActivity.super.onBackPressed();
                 }
             });

@@ -244,7 +244,11 @@ public class MainActivityTest {
         assertFalse(sheet.isShowing());
         assertFalse(activity.isFinishing());
 
+        activity.onBackPressed();
+        sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.button1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isShowing());
         assertTrue(activity.isFinishing());
     }
 
