@@ -32,9 +32,16 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -59,9 +66,9 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
     static HashMap<String, String> stringCache = new HashMap<>();
     private final AtomicBoolean adsInitialized = new AtomicBoolean(false);
 
-    i1.h_2 adView;
+    AdView adView;
     FrameLayout adViewContainer;
-    private t3.c_2 consentInformation;
+    private ConsentInformation consentInformation;
 
     SharedPreferences preferences;
 
@@ -92,7 +99,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
         }
 
         adViewContainer = findViewById(R.id.ad_view_container);
-        adView = new i1.h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.ADS_BANNER));
         adViewContainer.addView(adView);
 
@@ -112,14 +119,14 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
         cFactsRecycler.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false));
         cFactsRecycler.setAdapter(new LearnAdapter(MainActivity.this));
 
-        t3.d_2 params = new t3.d_2.a_2()
-                .b(false)
-                .a();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
-        consentInformation = t3.f_2.a(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
         // The callback with no argument leads to loadConsentForm. The one that receives formError
         // only logs it.
-        consentInformation.a(
+        consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
                 () -> {
@@ -129,12 +136,12 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 
         // This is checked right after the consent request starts, and handleConsentUpdate checks
         // it again. Either path may call initializeAds, and the flag there keeps it to one run.
-        if (consentInformation.b()) {
+        if (consentInformation.canRequestAds()) {
             initializeAds();
         }
     }
 
-    private i1.g_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -145,7 +152,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
         // Converts the screen width from pixels to density-independent units, with truncation. For
         // example, 1080 px at density 2.75 gives 392.7, which becomes 392.
         int adWidth = (int) (widthPixels / density);
-        return i1.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     // -----------------------------
@@ -159,47 +166,47 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
             return;
         }
 
-        MobileAds.a(this);
+        MobileAds.initialize(this);
         loadBannerAd();
     }
 
     /**
      * A null formError means nothing is logged. In every case the ads decision then rests only on
-     * consentInformation.b(), not on whether an error came back.
+     * consentInformation.canRequestAds(), not on whether an error came back.
      */
-    private void handleConsentUpdate(t3.e_2 formError) {
+    private void handleConsentUpdate(FormError formError) {
         if (formError != null) {
             Log.w("CHECKTAG", String.format("%s: %s",
-                    formError.a(), formError.b()));
+                    formError.getErrorCode(), formError.getMessage()));
         }
 
-        if (consentInformation.b()) {
+        if (consentInformation.canRequestAds()) {
             initializeAds();
         }
     }
 
     private void loadConsentForm() {
-        t3.f_2.b(this, this::handleConsentUpdate);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, this::handleConsentUpdate);
     }
 
     /**
      * formError is dereferenced without a check, so callers must pass a non-null value.
      * handleConsentUpdate, by contrast, accepts null.
      */
-    private static void logConsentResult(t3.e_2 formError) {
+    private static void logConsentResult(FormError formError) {
         Log.w("CHECKTAG", String.format("%s: %s",
-                formError.a(), formError.b()));
+                formError.getErrorCode(), formError.getMessage()));
     }
 
     /**
      * adView was added to its container in onCreate without a size. The size must be set here
-     * before adView.b receives the request.
+     * before adView.loadAd receives the request.
      */
     private void loadBannerAd() {
-        i1.f_2 adRequest = new i1.f_2.a_2().c();
-        i1.g_2 adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.content.Context;
 
 /**
  * Stand-in for the ad SDK's entry point, which is not served. It has nothing to set up: the
- * stand-in banner (i1.h_2) reaches no network.
+ * stand-in banner (AdView) reaches no network.
  */
 public class MobileAds {
 
-    public static void a(Context context) {
+    public static void initialize(Context context) {
     }
 }

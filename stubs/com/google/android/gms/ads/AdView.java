@@ -1,4 +1,4 @@
-package i1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -10,13 +10,13 @@ import android.widget.TextView;
  * and the request it was asked to load, reaches no network, and shows a plain placeholder of
  * that size naming the unit once a request is loaded.
  */
-public class h_2 extends TextView {
+public class AdView extends TextView {
 
     private String adUnitId;
-    private g_2 adSize;
-    private f_2 request;
+    private AdSize adSize;
+    private AdRequest request;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setBackgroundColor(Color.parseColor("#D5D8DC"));
         setTextColor(Color.parseColor("#17202A"));
@@ -26,7 +26,7 @@ public class h_2 extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(g_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         ViewGroup.LayoutParams params = getLayoutParams();
         if (params != null) {
@@ -38,7 +38,7 @@ public class h_2 extends TextView {
     }
 
     /** Loads the request: the placeholder then shows the unit id and the size. */
-    public void b(f_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
         setText(adUnitId + " " + adSize);
     }

@@ -1,4 +1,4 @@
-package t3;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,33 +7,35 @@ import android.content.SharedPreferences;
 /**
  * Stand-in for the consent SDK's consent information (the SDK is not served). It reaches no
  * network: an update always succeeds, and ads may be requested once the consent form step
- * (f_2.b) has run, which it remembers in the app's preferences.
+ * (UserMessagingPlatform.loadAndShowConsentFormIfRequired) has run, which it remembers in the
+ * app's preferences.
  */
-public final class c_2 {
+public final class ConsentInformation {
 
-    public interface OnSuccess {
-        void onSuccess();
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
     }
 
-    public interface OnFailure {
-        void onFailure(e_2 error);
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
     }
 
     private static final String FORM_DONE = "consent_form_done";
 
     private final SharedPreferences store;
 
-    c_2(Context context) {
+    ConsentInformation(Context context) {
         store = context.getApplicationContext().getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 
     /** Updates the consent information: with no network there is nothing to fetch, so it succeeds. */
-    public void a(Activity activity, d_2 params, OnSuccess onSuccess, OnFailure onFailure) {
-        onSuccess.onSuccess();
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+        onSuccess.onConsentInfoUpdateSuccess();
     }
 
     /** Whether ads may be requested. */
-    public boolean b() {
+    public boolean canRequestAds() {
         return store.getBoolean(FORM_DONE, false);
     }
 

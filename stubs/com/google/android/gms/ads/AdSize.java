@@ -1,4 +1,4 @@
-package i1;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -6,19 +6,19 @@ import android.content.Context;
  * Stand-in for the ad SDK's banner size (the SDK is not served): the width it is given, in dp,
  * and the standard banner height.
  */
-public final class g_2 {
+public final class AdSize {
 
     final int width;
     final int height;
 
-    private g_2(int width, int height) {
+    private AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** An adaptive banner size for a width in dp. */
-    public static g_2 a(Context context, int widthDp) {
-        return new g_2(widthDp, 50);
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
+        return new AdSize(widthDp, 50);
     }
 
     @Override
