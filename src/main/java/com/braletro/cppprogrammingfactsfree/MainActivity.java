@@ -305,7 +305,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
             case R.id.nav_feed:
                 intent = new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{TO_ADD});
-                intent.putExtra(Intent.EXTRA_SUBJECT, new StringBuilder().append(subject).append(SUBJECT_SUFFIX).toString());
+                intent.putExtra(Intent.EXTRA_SUBJECT, subject + SUBJECT_SUFFIX);
                 intent.putExtra(Intent.EXTRA_TEXT, "");
                 // The message/rfc822 type limits the chooser to apps that handle email messages.
                 intent.setType("message/rfc822");
@@ -366,7 +366,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
             case R.id.nav_bug:
                 intent = new Intent(Intent.ACTION_SEND);
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{TO_ADD});
-                intent.putExtra(Intent.EXTRA_SUBJECT, new StringBuilder().append(subject).append(" (Report a bug)").toString());
+                intent.putExtra(Intent.EXTRA_SUBJECT, subject + " (Report a bug)");
                 intent.putExtra(Intent.EXTRA_TEXT, "");
                 intent.setType("message/rfc822");
                 startActivity(Intent.createChooser(intent, CHOOSER_LABEL));
@@ -393,11 +393,11 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
         String dialogAppName = "";
         final String AboutAuthorTxt = "More Info.";
         String moreInfoLink = "";
-        final String TxtCPPApp = "Try Patch Up with C Pro";
+        final String TxtProApp = "Try Patch Up with C Pro";
         final String TxtCPatternApp = "Try C Pattern Programs App";
         final String AuthorBio = "Person Behind The Work", ProVersion = "Pro version";
         String CPPAppLink = "";
-        String IoBio = "";
+        String dialogInfo = "";
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogLayout = getLayoutInflater().inflate(R.layout.nav_alertbox, (ViewGroup) findViewById(R.id.layout_rootbadge));
@@ -409,12 +409,12 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
         switch (type) {
             case 1:
                 dialogAppName = getString(R.string.app_name);
-                IoBio = getString(R.string.app_about);
+                dialogInfo = getString(R.string.app_about);
                 finalAppLink = "";
                 break;
 
             case 2:
-                IoBio = getString(R.string.cpatternprog_app_text);
+                dialogInfo = getString(R.string.cpatternprog_app_text);
                 dialogAppName = "C Pattern Programs";
                 CPPAppLink = getString(R.string.cp_app_link);
                 finalAppLink = CPPAppLink;
@@ -422,14 +422,14 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 
             case 3:
                 dialogAppName = AuthorBio;
-                IoBio = getString(R.string.about_author);
+                dialogInfo = getString(R.string.about_author);
                 moreInfoLink = "http://www.developer.example/about.html";
                 finalAppLink = moreInfoLink;
                 break;
 
             default:
                 dialogAppName = ProVersion;
-                IoBio = "<font color='#34495E'><b>Pro Version Features :</b><br/><br/>\u2022 Ads free <br/>\u2022 Share code feature</font>";
+                dialogInfo = "<font color='#34495E'><b>Pro Version Features :</b><br/><br/>\u2022 Ads free <br/>\u2022 Share code feature</font>";
                 CPPAppLink = getString(R.string.app_link_paid);
                 finalAppLink = CPPAppLink;
                 break;
@@ -441,17 +441,16 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
         builder.setIcon(R.mipmap.ic_launcher);
 
         //set info
-        textView.setText(Html.fromHtml(IoBio));
+        textView.setText(Html.fromHtml(dialogInfo));
 
-        final int finalType = type;
         // The button label follows the same type mapping as the switch above. Change both
         // together.
-        builder.setPositiveButton(type == 1 ? ThanksTxt : type == 2 ? TxtCPatternApp : type == 3 ? AboutAuthorTxt : TxtCPPApp, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(type == 1 ? ThanksTxt : type == 2 ? TxtCPatternApp : type == 3 ? AboutAuthorTxt : TxtProApp, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 // Type 1 has an empty link, so its button only cancels the dialog and never opens
                 // anything.
-                if (finalType != 1) {
+                if (type != 1) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     try {
                         intent.setData(Uri.parse(finalAppLink));
@@ -466,16 +465,16 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
         builder.create();
         // The title and button views exist only once the dialog is shown, so every lookup below
         // must come after show().
-        Dialog ad = builder.show();
+        Dialog dialog = builder.show();
 
         // display line to separate title and body of dialog box
-        int dividerId = ad.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
-        View divider = ad.findViewById(dividerId);
+        int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
+        View divider = dialog.findViewById(dividerId);
         if (divider != null && dividerId != 0)
             divider.setBackgroundColor(getResources().getColor(R.color.colorAccent));
 
         //text color and typeface of title
-        TextView dialogTitle = (TextView) ad.findViewById(ad.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
+        TextView dialogTitle = dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
         dialogTitle.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         dialogTitle.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // setTextSize(float) uses sp units, so this is 18sp.
@@ -484,15 +483,15 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
         dialogTitle.setTypeface(Titleface);
 
         //text color of buttons
-        TextView button1 = (TextView) ad.findViewById(ad.getContext().getResources().getIdentifier("android:id/button1", null, null));
+        TextView button1 = dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/button1", null, null));
         button1.setTextColor(getResources().getColor(R.color.colorAccent));
-        TextView button2 = (TextView) ad.findViewById(ad.getContext().getResources().getIdentifier("android:id/button2", null, null));
+        TextView button2 = dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/button2", null, null));
         button2.setTextColor(getResources().getColor(R.color.colorAccent));
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only with the drawer closed does it show the exit
         // sheet.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -551,7 +550,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
             /* Button Declaration */
             Button no = sheetView.findViewById(R.id.button2); /* Cancel Button */
             Button yes = sheetView.findViewById(R.id.button1); /* Yes Button */
-            Button nothanks = sheetView.findViewById(R.id.button); /* Rate this app button */
+            Button rate = sheetView.findViewById(R.id.button); /* Rate this app button */
             Button share = sheetView.findViewById(R.id.button3); /* Share this app button */
 
             /* Setting On CLick Listener For Each Button */
@@ -572,7 +571,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
                 }
             });
 
-            nothanks.setOnClickListener(new View.OnClickListener() {
+            rate.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {/* This is Rate this app Button */
                     //open the rating page
