@@ -74,8 +74,8 @@ public class NavActivity extends BaseActivity {
      */
     private void expandAllGroups() {
         int groupCount = adapter.getGroupCount();
-        for (int i = 1; i <= groupCount; i++) {
-            listView.expandGroup(i - 1);
+        for (int i = 0; i < groupCount; i++) {
+            listView.expandGroup(i);
         }
     }
 
@@ -91,7 +91,7 @@ public class NavActivity extends BaseActivity {
         AlertDialog.Builder build = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
         final View dialogLayout = inflater.inflate(R.layout.nav_alertbox, (ViewGroup) findViewById(R.id.layout_rootbadge));
-        TextView layout_message = (TextView) dialogLayout.findViewById(R.id.textView5);
+        TextView layout_message = dialogLayout.findViewById(R.id.textView5);
 
         switch (infoType) {
             case 1:
@@ -158,7 +158,7 @@ public class NavActivity extends BaseActivity {
             divider.setBackgroundColor(getResources().getColor(R.color.colorAccent));
 
         //Similarly set the alertdialog title
-        TextView tv = (TextView) dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
+        TextView tv = dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/alertTitle", null, null));
         //Set title color
         tv.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
         // set title width and text size
@@ -170,9 +170,9 @@ public class NavActivity extends BaseActivity {
         tv.setTypeface(ResourcesCompat.getFont(getBaseContext(), R.font.muli_bold));
 
         // android:id/button1 is the positive button and button2 the negative one.
-        TextView buttonPositive = (TextView) dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/button1", null, null));
+        TextView buttonPositive = dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/button1", null, null));
         buttonPositive.setTextColor(getResources().getColor(R.color.colorAccent));
-        TextView buttonNegative = (TextView) dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/button2", null, null));
+        TextView buttonNegative = dialog.findViewById(dialog.getContext().getResources().getIdentifier("android:id/button2", null, null));
         buttonNegative.setTextColor(getResources().getColor(R.color.colorAccent));
 
     }
@@ -185,7 +185,7 @@ public class NavActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nav);
 
-        listView = (ExpandableListView) findViewById(R.id.lvExp);
+        listView = findViewById(R.id.lvExp);
         groupTitles = new ArrayList<>();
         childItems = new HashMap<>();
 
@@ -231,7 +231,7 @@ public class NavActivity extends BaseActivity {
             @Override
             public boolean onChildClick(ExpandableListView exlist, View view, int groupPosition, int childPosition, long id) {
 
-                Intent mailIntent;
+                Intent intent;
                 switch (groupPosition) {
                     case 0:  //about
                         switch (childPosition) {
@@ -239,10 +239,10 @@ public class NavActivity extends BaseActivity {
                                 showInfoDialog(1);
                                 break;
                             case 1: //rate
-                                mailIntent = new Intent(Intent.ACTION_VIEW);
+                                intent = new Intent(Intent.ACTION_VIEW);
                                 try {
-                                    mailIntent.setData(Uri.parse(getString(R.string.rate_app_link)));
-                                    startActivity(mailIntent);
+                                    intent.setData(Uri.parse(getString(R.string.rate_app_link)));
+                                    startActivity(intent);
                                 } catch (ActivityNotFoundException etmp) {
                                 }
                                 break;
@@ -256,10 +256,10 @@ public class NavActivity extends BaseActivity {
                                 startActivity(Intent.createChooser(shareIntent, "Share via"));
                                 break;
                             case 3: //pro version
-                                mailIntent = new Intent(Intent.ACTION_VIEW);
+                                intent = new Intent(Intent.ACTION_VIEW);
                                 try {
-                                    mailIntent.setData(Uri.parse(getString(R.string.app_link_paid)));
-                                    startActivity(mailIntent);
+                                    intent.setData(Uri.parse(getString(R.string.app_link_paid)));
+                                    startActivity(intent);
                                 } catch (ActivityNotFoundException etmp) {
                                 }
                                 break;
@@ -271,20 +271,20 @@ public class NavActivity extends BaseActivity {
                             case 0: //feedback/query
                                 // EXTRA_EMAIL must be a String array, and the message/rfc822 type
                                 // limits the chooser to apps that handle mail.
-                                mailIntent = new Intent(Intent.ACTION_SEND);
-                                mailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
-                                mailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " (Feedback/Query)");
-                                mailIntent.putExtra(Intent.EXTRA_TEXT, "");
-                                mailIntent.setType("message/rfc822");
-                                startActivity(Intent.createChooser(mailIntent, "Choose an Email client :"));
+                                intent = new Intent(Intent.ACTION_SEND);
+                                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+                                intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " (Feedback/Query)");
+                                intent.putExtra(Intent.EXTRA_TEXT, "");
+                                intent.setType("message/rfc822");
+                                startActivity(Intent.createChooser(intent, "Choose an Email client :"));
                                 break;
                             case 1: //report a bug
-                                mailIntent = new Intent(Intent.ACTION_SEND);
-                                mailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
-                                mailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " (Report a bug)");
-                                mailIntent.putExtra(Intent.EXTRA_TEXT, "");
-                                mailIntent.setType("message/rfc822");
-                                startActivity(Intent.createChooser(mailIntent, "Choose an Email client :"));
+                                intent = new Intent(Intent.ACTION_SEND);
+                                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
+                                intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + " (Report a bug)");
+                                intent.putExtra(Intent.EXTRA_TEXT, "");
+                                intent.setType("message/rfc822");
+                                startActivity(Intent.createChooser(intent, "Choose an Email client :"));
                                 break;
                             default:
                                 break;
@@ -322,47 +322,47 @@ public class NavActivity extends BaseActivity {
                         break;
 
                     case 5: // more
-                        Intent tmpIntent = new Intent(Intent.ACTION_VIEW);
+                        Intent moreIntent = new Intent(Intent.ACTION_VIEW);
                         switch (childPosition) {
                             case 0: //more_apps
                                 try {
-                                    tmpIntent.setData(Uri.parse(getString(R.string.more_apps_link)));
-                                    startActivity(tmpIntent);
+                                    moreIntent.setData(Uri.parse(getString(R.string.more_apps_link)));
+                                    startActivity(moreIntent);
                                 } catch (ActivityNotFoundException etmp) {
                                 }
                                 break;
                             case 1: //developer site
                                 try {
-                                    tmpIntent.setData(Uri.parse("http://www.developer.example/"));
-                                    startActivity(tmpIntent);
+                                    moreIntent.setData(Uri.parse("http://www.developer.example/"));
+                                    startActivity(moreIntent);
                                 } catch (ActivityNotFoundException etmp) {
                                 }
                                 break;
                             case 2: //tutorials site
                                 try {
-                                    tmpIntent.setData(Uri.parse("http://www.tutorials.example/"));
-                                    startActivity(tmpIntent);
+                                    moreIntent.setData(Uri.parse("http://www.tutorials.example/"));
+                                    startActivity(moreIntent);
                                 } catch (ActivityNotFoundException etmp) {
                                 }
                                 break;
                             case 3: //hints site
                                 try {
-                                    tmpIntent.setData(Uri.parse("http://hints.example/appref"));
-                                    startActivity(tmpIntent);
+                                    moreIntent.setData(Uri.parse("http://hints.example/appref"));
+                                    startActivity(moreIntent);
                                 } catch (ActivityNotFoundException etmp) {
                                 }
                                 break;
                             case 4: //notes site
                                 try {
-                                    tmpIntent.setData(Uri.parse("http://notes.example/"));
-                                    startActivity(tmpIntent);
+                                    moreIntent.setData(Uri.parse("http://notes.example/"));
+                                    startActivity(moreIntent);
                                 } catch (ActivityNotFoundException etmp) {
                                 }
                                 break;
                             case 5: //online compiler site
                                 try {
-                                    tmpIntent.setData(Uri.parse("http://www.runcode.example/"));
-                                    startActivity(tmpIntent);
+                                    moreIntent.setData(Uri.parse("http://www.runcode.example/"));
+                                    startActivity(moreIntent);
                                 } catch (ActivityNotFoundException etmp) {
                                 }
                                 break;
@@ -434,16 +434,16 @@ public class NavActivity extends BaseActivity {
                 view = inflater.inflate(R.layout.nav_list_item, null);
             }
 
-            TextView txtListChild = (TextView) view
+            TextView txtListChild = view
                     .findViewById(R.id.nav_item_title);
 
             txtListChild.setText(childTitle);
 
-            ImageView iconListCild = (ImageView) view.findViewById(R.id.help_topic_indicator);
+            ImageView iconListChild = view.findViewById(R.id.help_topic_indicator);
 
             // Group and child positions index straight into the static icon table. Adding a child
             // item without adding its icon fails here.
-            iconListCild.setImageResource(childIcons[groupPosition][childPosition]);
+            iconListChild.setImageResource(childIcons[groupPosition][childPosition]);
             return view;
         }
 
@@ -479,7 +479,7 @@ public class NavActivity extends BaseActivity {
                 view = inflater.inflate(R.layout.nav_list_group, null);
             }
 
-            TextView txtListHeader = (TextView) view
+            TextView txtListHeader = view
                     .findViewById(R.id.otherProgListHeader);
 
             txtListHeader.setText(headerTitle);
