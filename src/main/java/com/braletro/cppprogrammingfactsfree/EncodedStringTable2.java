@@ -38,12 +38,12 @@ public class EncodedStringTable2 {
     }
     // Decodes the entries in place; the second column is optional and may be null.
     public String[][] decodeEntries() {
-        CharTransform e0xffChar0 = new CharTransform();
-        CharTransform e0x10ffChar1 = new CharTransform();
+        CharTransform titleTransform = new CharTransform();
+        CharTransform detailTransform = new CharTransform();
         for (int i=0; i<entryCount; ++i) {
-            entries[i][0] = new String(e0xffChar0.transform(0x05, 0x87, 0x89, entries[i][0].toCharArray()));
+            entries[i][0] = new String(titleTransform.transform(0x05, 0x87, 0x89, entries[i][0].toCharArray()));
             if (entries[i][1] != null) {
-                entries[i][1] = new String(e0x10ffChar1.transform(0x08, 0x10, 0x89, entries[i][1].toCharArray()));
+                entries[i][1] = new String(detailTransform.transform(0x08, 0x10, 0x89, entries[i][1].toCharArray()));
             }
         }
         return entries;
